@@ -5,7 +5,10 @@ import com.pelbelor.bigmod.block.entity.ModBlockEntities;
 import com.pelbelor.bigmod.block.entity.ModWoodTypes;
 import com.pelbelor.bigmod.effect.ModEffects;
 import com.pelbelor.bigmod.enchantment.ModEnchantment;
+import com.pelbelor.bigmod.fluid.ModFluidTypes;
+import com.pelbelor.bigmod.fluid.ModFluids;
 import com.pelbelor.bigmod.item.ModItems;
+import com.pelbelor.bigmod.item.custom.ChiselItem;
 import com.pelbelor.bigmod.loot.ModLootModifiers;
 import com.pelbelor.bigmod.painting.ModPaintings;
 import com.pelbelor.bigmod.potion.ModPotions;
@@ -14,6 +17,7 @@ import com.pelbelor.bigmod.screen.MilkInfuserStationScreen;
 import com.pelbelor.bigmod.screen.ModMenuTypes;
 import com.pelbelor.bigmod.sound.ModSounds;
 import com.pelbelor.bigmod.util.BetterBrewingRecipe;
+import com.pelbelor.bigmod.util.ModToolActions;
 import com.pelbelor.bigmod.villager.ModVillagers;
 import com.pelbelor.bigmod.world.biomemods.ModBiomeModifiers;
 import com.pelbelor.bigmod.world.feature.ModPlacedFeatures;
@@ -26,10 +30,13 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.blockentity.SignRenderer;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -68,11 +75,13 @@ public class BigMod {
         ModBiomeModifiers.register(eventBus);
         ModPlacedFeatures.register(eventBus);
         ModLootModifiers.register(eventBus);
+        ModFluidTypes.register(eventBus);
+        ModFluids.register(eventBus);
 
         ModVillagers.register(eventBus);
-        // Only setup and clientSetup are added as listeners here. Anything that must run on common
-        // setup belongs in setup unless commonSetup is also added.
+        // setup and commonSetup both run on common setup; clientSetup runs on the client only.
         eventBus.addListener(this::setup);
+        eventBus.addListener(this::commonSetup);
         eventBus.addListener(this::clientSetup);
         
         // This puts the instance on the game-wide Forge bus, which is separate from the mod bus
@@ -82,6 +91,20 @@ public class BigMod {
     private void commonSetup(final FMLCommonSetupEvent event) 
     {
         event.enqueueWork(() -> {ModVillagers.registerPOIs();});
+    }
+    /**
+     * Hands the chisel its chiseled form of the blocks in ChiselItem's table, where Forge asks for
+     * a tool-modified state.
+     */
+    @SubscribeEvent
+    public void onBlockToolModification(final BlockEvent.BlockToolModificationEvent event)
+    {
+        if (event.getToolAction() == ModToolActions.CHISEL_CHISEL_BLOCK) {
+            BlockState chiseledState = ChiselItem.getChiselChiselingState(event.getState());
+            if (chiseledState != null) {
+                event.setFinalState(chiseledState);
+            }
+        }
     }
     private void clientSetup(final FMLClientSetupEvent event) 
     {

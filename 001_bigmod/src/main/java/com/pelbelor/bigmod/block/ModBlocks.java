@@ -19,6 +19,7 @@ import com.pelbelor.bigmod.block.custom.VisionPadBlock;
 import com.pelbelor.bigmod.block.entity.ModStandingSignBlock;
 import com.pelbelor.bigmod.block.entity.ModWallSignBlock;
 import com.pelbelor.bigmod.block.entity.ModWoodTypes;
+import com.pelbelor.bigmod.fluid.ModFluids;
 import com.pelbelor.bigmod.item.ModCreativeModeTab;
 import com.pelbelor.bigmod.item.ModItems;
 import com.pelbelor.bigmod.sound.ModSounds;
@@ -41,6 +42,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
@@ -388,6 +390,13 @@ public class ModBlocks {
     public static final RegistryObject<Block> CURSED_OBSIDERALD_BLOCK = registerBlock("cursed_obsiderald_block",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60999_().m_60978_(2.0f)),
             ModCreativeModeTab.BIG_MOD_TAB_BASIC);
+
+    /**
+     * The liquid block of the blasril lava source fluid; the bucket is its item, so it has no block
+     * item.
+     */
+    public static final RegistryObject<LiquidBlock> BLASRIL_LAVA_BLOCK = registerBlockWithoutBlockItem("blasril_lava_block",
+            () -> new LiquidBlock(ModFluids.SOURCE_BLASRIL_LAVA, BlockBehaviour.Properties.m_60926_(Blocks.f_49991_)));
 
     //REGISTRATION OF BLOCK
     private static <T extends Block> RegistryObject<T> registerBlock(String name, Supplier<T> block, CreativeModeTab tab,

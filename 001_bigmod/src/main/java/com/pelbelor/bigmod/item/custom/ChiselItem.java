@@ -122,18 +122,21 @@ public class ChiselItem extends DiggerItem {
     /** Returns the chiseled state of the given block, keeping its axis, or null if the block cannot be chiseled **/
     @Nullable
     public static BlockState getChiselChiselingState(BlockState originalState) {
-        // A lookup miss means the block cannot be chiseled; the axis copy below assumes any mapped
-        // source carries that property.
+        // A lookup miss means the block cannot be chiseled; the axis is copied only when both the
+        // old and the new state have that property.
         Block block = CHISELABLES.get(originalState.m_60734_());
-        return block != null ? block.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, originalState.m_61143_(RotatedPillarBlock.f_55923_)) : null;
+        if (block == null) {
+            return null;
+        }
+        BlockState chiseledState = block.m_49966_();
+        return originalState.m_61138_(RotatedPillarBlock.f_55923_) && chiseledState.m_61138_(RotatedPillarBlock.f_55923_)
+                ? chiseledState.m_61124_(RotatedPillarBlock.f_55923_, originalState.m_61143_(RotatedPillarBlock.f_55923_)) : chiseledState;
     }
 
     /** Helper method to get the chiseled state **/
     private Optional<BlockState> getChiseled(BlockState pChiseledState) {
         // Same mapping as the static helper, but an empty Optional stands in for null.
-        return Optional.ofNullable(CHISELABLES.get(pChiseledState.m_60734_())).map(
-                (block) -> block.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, pChiseledState.m_61143_(RotatedPillarBlock.f_55923_))
-        );
+        return Optional.ofNullable(getChiselChiselingState(pChiseledState));
     }
 
     /** Blocks this chisel can change, mapped to the block they turn into **/

@@ -28,7 +28,7 @@ public class ModPlacedFeatures {
     // Fasium Ore
     public static final RegistryObject<PlacedFeature> FASIUM_ORE_PLACED = PLACED_FEATURES.register("fasium_ore_placed",
             () -> new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) (Holder<? extends ConfiguredFeature<?, ?>>) ModConfiguredFeatures.END_FASIUM_ORE,
-                    ModOrePlacement.commonOrePlacement(5, HeightRangePlacement.
+                    commonOrePlacement(5, HeightRangePlacement.
                             m_191680_(VerticalAnchor.m_158930_(-80), VerticalAnchor.m_158930_(80)))));
 
     /**
@@ -38,22 +38,22 @@ public class ModPlacedFeatures {
      */
     public static final RegistryObject<PlacedFeature> BLASRIL_ORE_PLACED = PLACED_FEATURES.register("blasril_ore_placed",
             () -> new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) (Holder<? extends ConfiguredFeature<?, ?>>) ModConfiguredFeatures.NETHER_BLASRIL_ORE,
-                    ModOrePlacement.commonOrePlacement(3, HeightRangePlacement.
+                    commonOrePlacement(3, HeightRangePlacement.
                             m_191680_(VerticalAnchor.m_158930_(-80), VerticalAnchor.m_158930_(80)))));
 
     public static final RegistryObject<PlacedFeature> BISMUTH_ORE_PLACED = PLACED_FEATURES.register("bismuth_ore_placed",
             () -> new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) (Holder<? extends ConfiguredFeature<?, ?>>) ModConfiguredFeatures.BISMUTH_ORE,
-                    ModOrePlacement.commonOrePlacement(5, HeightRangePlacement.
+                    commonOrePlacement(5, HeightRangePlacement.
                             m_191680_(VerticalAnchor.m_158930_(-80), VerticalAnchor.m_158930_(80)))));
 
     public static final RegistryObject<PlacedFeature> PROPITE_ORE_PLACED = PLACED_FEATURES.register("propite_ore_placed",
             () -> new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) (Holder<? extends ConfiguredFeature<?, ?>>) ModConfiguredFeatures.NETHER_PROPITE_ORE,
-                    ModOrePlacement.commonOrePlacement(8, HeightRangePlacement.
+                    commonOrePlacement(8, HeightRangePlacement.
                             m_191680_(VerticalAnchor.m_158930_(-80), VerticalAnchor.m_158930_(80)))));
 
     public static final RegistryObject<PlacedFeature> CHARSTINE_GEODE_PLACED = PLACED_FEATURES.register("charstine_geode_placed",
             () -> new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) (Holder<? extends ConfiguredFeature<?, ?>>) ModConfiguredFeatures.CHARSTINE_GEODE,
-                    ModOrePlacement.commonOrePlacement(1, HeightRangePlacement.
+                    commonOrePlacement(1, HeightRangePlacement.
                             m_191680_(VerticalAnchor.m_158930_(-80), VerticalAnchor.m_158930_(80)))));
 
 

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names, registered under their
+// field names (f_19603_ is jump boost).
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Registry;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffects {
+    public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+    public static final MobEffect f_19598_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+    public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+    public static final MobEffect f_19603_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+    public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+    public static final MobEffect f_19607_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+    public static final MobEffect f_19608_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+    public static final MobEffect f_19609_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+    public static final MobEffect f_19611_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+    public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+    public static final MobEffect f_19621_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+
+    static {
+        Registry.registerFields(MobEffects.class, (Registry<MobEffect>) ForgeRegistries.MOB_EFFECTS, MobEffect.class);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's StoneButtonBlock: a plain block here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StoneButtonBlock extends Block {
+    public StoneButtonBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's ForgeSoundType: a sound type whose sounds are read lazily.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.SoundType;
+
+public class ForgeSoundType extends SoundType {
+    private final Supplier<SoundEvent> breakSound;
+
+    public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound,
+                          Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
+        super(volume, pitch);
+        this.breakSound = breakSound;
+    }
+}
