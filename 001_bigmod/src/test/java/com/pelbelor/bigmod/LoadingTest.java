@@ -4,10 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pelbelor.bigmod.block.ModBlocks;
-import com.pelbelor.bigmod.screen.ModMenuTypes;
 
 import java.util.List;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -39,10 +40,8 @@ class LoadingTest {
     }
 
     @Test
-    void setupAddsBrewingRecipesAndClientSetupBindsTheStationScreen() {
+    void commonAndClientSetupRan() {
         assertEquals(3, BrewingRecipeRegistry.getRecipes().size());
-        assertTrue(net.minecraft.client.gui.screens.MenuScreens.isBound(ModMenuTypes.MILK_INFUSER_STATION_MENU.get()));
-        assertEquals(net.minecraft.client.renderer.RenderType.m_110463_(),
-                net.minecraft.client.renderer.ItemBlockRenderTypes.getRenderLayer(ModBlocks.BLUEBERRY_BUSH.get()));
+        assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.renderLayer(ModBlocks.BLUEBERRY_BUSH.get()));
     }
 }

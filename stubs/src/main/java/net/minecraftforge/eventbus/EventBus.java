@@ -26,11 +26,15 @@ public class EventBus implements IEventBus {
         if (type == TypeResolver.Unknown.class) {
             throw new IllegalStateException("Cannot tell the event type of " + listener);
         }
-        addListener(type, listener);
+        addTyped(type, listener);
+    }
+
+    public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+        addTyped(type, listener);
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends Event> void addListener(Class<?> type, Consumer<T> listener) {
+    private <T extends Event> void addTyped(Class<?> type, Consumer<T> listener) {
         listeners.add(new Listener(type, event -> listener.accept((T) event)));
     }
 
@@ -42,7 +46,7 @@ public class EventBus implements IEventBus {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
                 method.setAccessible(true);
                 Object receiver = isClass ? null : target;
-                addListener(method.getParameterTypes()[0], event -> {
+                addTyped(method.getParameterTypes()[0], event -> {
                     try {
                         method.invoke(receiver, event);
                     } catch (IllegalAccessException e) {

@@ -16,7 +16,7 @@ public class DeferredRegister<T> {
     private final Registry<T> registry;
     private final String namespace;
     private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private boolean hooked;
+    private boolean registered;
 
     private DeferredRegister(Registry<T> registry, String namespace) {
         this.registry = registry;
@@ -32,8 +32,8 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        if (hooked) {
-            throw new IllegalStateException("Cannot register new entries to DeferredRegister after it was hooked: " + name);
+        if (registered) {
+            throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired: " + name);
         }
         RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(namespace, name), registry);
         if (entries.keySet().stream().anyMatch(e -> e.getId().equals(entry.getId()))) {
@@ -44,9 +44,9 @@ public class DeferredRegister<T> {
     }
 
     public void register(IEventBus bus) {
-        hooked = true;
         ((EventBus) bus).addListener(RegisterEvent.class, event -> {
             if (event.getRegistryKey().location().equals(registry.key().location())) {
+                registered = true;
                 entries.forEach(this::fill);
             }
         });

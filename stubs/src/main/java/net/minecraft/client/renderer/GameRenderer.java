@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's GameRenderer: the shaders screens ask for.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+    private static final ShaderInstance POSITION_TEX = new ShaderInstance("position_tex");
+
+    public static ShaderInstance m_172817_() {
+        return POSITION_TEX;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's SignBlock: a block of a wood type whose block entity is a sign.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.SignBlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public abstract class SignBlock extends BaseEntityBlock {
+    private final WoodType type;
+
+    protected SignBlock(BlockBehaviour.Properties properties, WoodType type) {
+        super(properties);
+        this.type = type;
+    }
+
+    @Override
+    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+        return new SignBlockEntity(pos, state);
+    }
+
+    public WoodType type() {
+        return type;
+    }
+}
