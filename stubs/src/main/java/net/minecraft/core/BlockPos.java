@@ -6,10 +6,6 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
         return new BlockPos(m_123341_, m_123342_ + 1, m_123343_);
     }
 
-    public BlockPos m_7495_() {
-        return m_6625_(1);
-    }
-
     public BlockPos m_121945_(Direction direction) {
         return new BlockPos(m_123341_ + direction.stepX, m_123342_ + direction.stepY, m_123343_ + direction.stepZ);
     }

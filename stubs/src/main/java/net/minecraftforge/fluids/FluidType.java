@@ -14,14 +14,12 @@ public class FluidType {
     private final int lightLevel;
     private final int density;
     private final int viscosity;
-    private final Map<SoundAction, SoundEvent> sounds;
     private Object renderProperties;
 
     public FluidType(final Properties properties) {
         this.lightLevel = properties.lightLevel;
         this.density = properties.density;
         this.viscosity = properties.viscosity;
-        this.sounds = Map.copyOf(properties.sounds);
         initializeClient(extensions -> {
             if (extensions == this) {
                 throw new IllegalStateException("Don't extend IClientFluidTypeExtensions in your fluid type, use an anonymous class instead.");
@@ -47,10 +45,6 @@ public class FluidType {
 
     public int getViscosity() {
         return viscosity;
-    }
-
-    public SoundEvent getSound(SoundAction action) {
-        return sounds.get(action);
     }
 
     public static final class Properties {

@@ -15,7 +15,6 @@ public class Entity {
     private final EntityType<?> type;
     public Level f_19853_;
     public double f_19790_;
-    public double f_19791_;
     public double f_19792_;
     private double x;
     private double y;

@@ -53,10 +53,6 @@ public class LivingEntity extends Entity {
         effects.values().removeIf(effect -> !effect.tick(this));
     }
 
-    public float m_21223_() {
-        return health;
-    }
-
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         damageTaken.add(source);

@@ -30,14 +30,6 @@ public class FoodProperties {
         return saturationModifier;
     }
 
-    public boolean m_38747_() {
-        return canAlwaysEat;
-    }
-
-    public boolean m_38748_() {
-        return fastFood;
-    }
-
     public List<Effect> effects() {
         return effects;
     }

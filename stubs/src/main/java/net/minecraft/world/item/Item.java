@@ -48,21 +48,12 @@ public class Item implements ItemLike {
         return new ItemStack(this);
     }
 
-    public CreativeModeTab m_41471_() {
-        return category;
-    }
-
     public int m_41459_() {
         return maxStackSize;
     }
 
     public int m_41462_() {
         return maxDamage;
-    }
-
-    @Nullable
-    public Item m_41469_() {
-        return craftingRemainingItem;
     }
 
     public boolean m_41472_() {

@@ -18,10 +18,6 @@ public class RecordItem extends Item {
         this.lengthInTicks = lengthInTicks;
     }
 
-    public int m_43049_() {
-        return analogOutput;
-    }
-
     public SoundEvent m_43051_() {
         return sound.get();
     }

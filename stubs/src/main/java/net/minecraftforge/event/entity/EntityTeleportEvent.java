@@ -6,20 +6,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityTeleportEvent extends Event {
-    private final Entity entity;
     private double targetX;
     private double targetY;
     private double targetZ;
 
     public EntityTeleportEvent(Entity entity, double targetX, double targetY, double targetZ) {
-        this.entity = entity;
         this.targetX = targetX;
         this.targetY = targetY;
         this.targetZ = targetZ;
-    }
-
-    public Entity getEntity() {
-        return entity;
     }
 
     public double getTargetX() {

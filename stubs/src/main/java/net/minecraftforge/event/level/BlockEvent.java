@@ -19,29 +19,17 @@ public class BlockEvent extends Event {
     }
 
     public static class BlockToolModificationEvent extends BlockEvent {
-        private final UseOnContext context;
         private final ToolAction toolAction;
-        private final boolean simulate;
         private BlockState finalState;
 
         public BlockToolModificationEvent(BlockState originalState, UseOnContext context, ToolAction toolAction, boolean simulate) {
             super(originalState);
-            this.context = context;
             this.toolAction = toolAction;
-            this.simulate = simulate;
             this.finalState = originalState;
-        }
-
-        public UseOnContext getContext() {
-            return context;
         }
 
         public ToolAction getToolAction() {
             return toolAction;
-        }
-
-        public boolean isSimulated() {
-            return simulate;
         }
 
         public BlockState getFinalState() {

@@ -41,7 +41,7 @@ public abstract class BlockBehaviour {
     }
 
     public boolean m_6724_(BlockState state) {
-        return properties.randomTicks;
+        return false;
     }
 
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
@@ -57,7 +57,6 @@ public abstract class BlockBehaviour {
         float explosionResistance;
         boolean requiresCorrectToolForDrops;
         boolean canOcclude = true;
-        boolean randomTicks;
         SoundType soundType;
 
         private Properties(Material material) {
@@ -75,7 +74,6 @@ public abstract class BlockBehaviour {
             copy.explosionResistance = from.explosionResistance;
             copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
             copy.canOcclude = from.canOcclude;
-            copy.randomTicks = from.randomTicks;
             copy.soundType = from.soundType;
             return copy;
         }
@@ -93,11 +91,6 @@ public abstract class BlockBehaviour {
 
         public Properties m_60955_() {
             canOcclude = false;
-            return this;
-        }
-
-        public Properties m_60977_() {
-            randomTicks = true;
             return this;
         }
 

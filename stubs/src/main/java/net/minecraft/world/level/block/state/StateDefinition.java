@@ -11,11 +11,9 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-    private final List<Property<?>> properties;
     private final List<S> states = new ArrayList<>();
 
     private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-        this.properties = properties;
         List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (Property<?> property : properties) {
@@ -38,10 +36,6 @@ public class StateDefinition<O, S> {
 
     public List<S> m_61056_() {
         return states;
-    }
-
-    public List<Property<?>> m_61092_() {
-        return properties;
     }
 
     public static class Builder<O, S> {
