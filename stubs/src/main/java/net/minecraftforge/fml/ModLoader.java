@@ -37,7 +37,6 @@ public final class ModLoader {
 
     public final Object mod;
     public final EventBus modEventBus;
-    public final List<Class<?>> subscribers = new ArrayList<>();
 
     private ModLoader(Class<?> modClass) throws ReflectiveOperationException, IOException, URISyntaxException {
         Bootstrap.m_135870_();
@@ -49,7 +48,6 @@ public final class ModLoader {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null && subscriber.modid().equals(modId)) {
                 MinecraftForge.EVENT_BUS.register(type);
-                subscribers.add(type);
             }
         }
         Set<ResourceLocation> keys = new LinkedHashSet<>();

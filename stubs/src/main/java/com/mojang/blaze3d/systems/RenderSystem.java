@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem: records the shader and the texture bound to each slot. Binding a
+// Stand-in for Mojang's RenderSystem: records the texture bound to each slot. Binding a
 // texture that is not on the class path (assets/<namespace>/<path>) is refused.
 package com.mojang.blaze3d.systems;
 
@@ -13,11 +13,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
     private static final Map<Integer, ResourceLocation> SHADER_TEXTURES = new HashMap<>();
-    @Nullable
-    private static ShaderInstance shader;
 
     public static void setShader(Supplier<ShaderInstance> supplier) {
-        shader = supplier.get();
+        supplier.get();
     }
 
     public static void setShaderColor(float red, float green, float blue, float alpha) {
@@ -29,11 +27,6 @@ public class RenderSystem {
             throw new IllegalStateException("Missing texture " + texture + ": no " + file + " on the class path");
         }
         SHADER_TEXTURES.put(slot, texture);
-    }
-
-    @Nullable
-    public static ShaderInstance shader() {
-        return shader;
     }
 
     @Nullable

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Screen: a titled screen; drawing its background draws nothing, and shift is
-// held only when a test says so.
+// Stand-in for Minecraft's Screen: drawing its background draws nothing, and the stand-in has no
+// keyboard, so shift is never held.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,20 +8,11 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public class Screen extends GuiComponent {
-    /** Whether shift is held; set by a test. */
-    public static boolean shiftDown;
-    private final Component title;
-
     protected Screen(Component title) {
-        this.title = title;
     }
 
     public static boolean m_96638_() {
-        return shiftDown;
-    }
-
-    public Component title() {
-        return title;
+        return false;
     }
 
     public void m_7333_(PoseStack poseStack) {
