@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's registries and Forge's registry view of them: one store per registry key,
 // holding entries by name, their holders, and the tags that data/<namespace>/tags/ files give them.
+// Add callbacks run on each entry as it is registered, as Forge's registries run theirs.
 package net.minecraft.core;
 
 import com.google.gson.JsonElement;
@@ -11,14 +12,17 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -40,6 +44,7 @@ public class Registry<T> implements IForgeRegistry<T> {
     private final Map<ResourceLocation, Holder.Reference<T>> byName = new LinkedHashMap<>();
     private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
     private final Map<ResourceLocation, Set<ResourceLocation>> tags = new HashMap<>();
+    private final List<Consumer<T>> addCallbacks = new ArrayList<>();
 
     private Registry(ResourceKey<? extends Registry<T>> key) {
         this.key = key;
@@ -74,6 +79,11 @@ public class Registry<T> implements IForgeRegistry<T> {
         return key;
     }
 
+    public Registry<T> onAdd(Consumer<T> callback) {
+        addCallbacks.add(callback);
+        return this;
+    }
+
     public void register(ResourceLocation name, T value) {
         if (byName.containsKey(name) || byValue.containsKey(value)) {
             throw new IllegalStateException("Duplicate registration " + name + " in " + key.location());
@@ -81,6 +91,7 @@ public class Registry<T> implements IForgeRegistry<T> {
         Holder.Reference<T> holder = new Holder.Reference<>(this, ResourceKey.m_135785_(key, name), value);
         byName.put(name, holder);
         byValue.put(value, holder);
+        addCallbacks.forEach(callback -> callback.accept(value));
     }
 
     public Optional<ResourceKey<T>> m_7854_(T value) {

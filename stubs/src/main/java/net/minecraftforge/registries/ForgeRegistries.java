@@ -1,5 +1,6 @@
 // Stand-in for Forge's ForgeRegistries: the registries the mod registers into, each the one store of
-// its key (BLOCKS is the same store as Registry.f_122824_).
+// its key (BLOCKS is the same store as Registry.f_122824_). Each POI type's block states are mapped to
+// it as it is registered.
 package net.minecraftforge.registries;
 
 import com.mojang.serialization.Codec;
@@ -34,7 +35,8 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Potion> POTIONS = store("potion");
     public static final IForgeRegistry<Enchantment> ENCHANTMENTS = store("enchantment");
     public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = store("painting_variant");
-    public static final IForgeRegistry<PoiType> POI_TYPES = store("point_of_interest_type");
+    public static final IForgeRegistry<PoiType> POI_TYPES = Registry.<PoiType>of(ResourceKey.m_135788_(new ResourceLocation("point_of_interest_type")))
+            .onAdd(PoiType::registerBlockStates);
     public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = store("villager_profession");
     public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = store("block_entity_type");
     public static final IForgeRegistry<MenuType<?>> MENU_TYPES = store("menu");

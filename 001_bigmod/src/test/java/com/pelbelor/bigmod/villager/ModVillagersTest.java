@@ -11,6 +11,7 @@ import com.pelbelor.bigmod.block.ModBlocks;
 import java.util.Set;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -44,6 +45,11 @@ class ModVillagersTest {
         assertFalse(incantationer.heldJobSite().test(music) || incantationer.acquirableJobSite().test(music));
         assertTrue(dealer.heldJobSite().test(music) && dealer.acquirableJobSite().test(music));
         assertFalse(dealer.heldJobSite().test(station) || dealer.acquirableJobSite().test(station));
+
+        PoiType atMusicBlock = PoiType.forState(Blocks.f_50131_.m_49966_()).orElseThrow();
+        assertSame(ModVillagers.MUSIC_DEALER_POI.get(), atMusicBlock);
+        Registry<PoiType> poiTypes = (Registry<PoiType>) ForgeRegistries.POI_TYPES;
+        assertTrue(dealer.acquirableJobSite().test(poiTypes.holder(poiTypes.getKey(atMusicBlock)).orElseThrow()));
 
         for (VillagerProfession profession : Set.of(incantationer, dealer)) {
             assertEquals(new ResourceLocation("bigmod", profession.name()), ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession));

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's PoiType: the block states that make a point of interest, and the host's
-// table of which type each state belongs to, filled by registerBlockStates. A state claimed twice is
-// refused, as the host refuses it.
+// table of which type each state belongs to, filled by registerBlockStates as each type is registered.
+// A state claimed by two types is refused, as the host refuses it.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public class PoiType {
         return matchingStates;
     }
 
-    private static void registerBlockStates(PoiType type) {
+    public static void registerBlockStates(PoiType type) {
         for (BlockState state : type.matchingStates) {
             PoiType previous = TYPE_BY_STATE.put(state, type);
             if (previous != null && previous != type) {
