@@ -128,18 +128,18 @@ public class BigMod {
         // menu.
         MenuScreens.m_96206_(ModMenuTypes.MILK_INFUSER_STATION_MENU.get(), MilkInfuserStationScreen::new);
 
-        // The client registers the three wood types here, and setup adds the same types to Sheets.
-        // Keep both lists in step when a wood type is added.
+        // The client registers the three wood types here and adds the same types to Sheets, a
+        // client class that setup must not touch. Keep both lists in step when a wood type is added.
         WoodType.m_61844_(ModWoodTypes.PETRIFIED_WOOD);
         WoodType.m_61844_(ModWoodTypes.CACTUS);
         WoodType.m_61844_(ModWoodTypes.CHORUS);
+        Sheets.addWoodType(ModWoodTypes.PETRIFIED_WOOD);
+        Sheets.addWoodType(ModWoodTypes.CACTUS);
+        Sheets.addWoodType(ModWoodTypes.CHORUS);
         BlockEntityRenderers.m_173590_(ModBlockEntities.SIGN_BLOCK_ENTITY.get(), SignRenderer::new); 
     }
     private void setup(final FMLCommonSetupEvent event) 
     {
-        Sheets.addWoodType(ModWoodTypes.PETRIFIED_WOOD);
-        Sheets.addWoodType(ModWoodTypes.CACTUS);
-        Sheets.addWoodType(ModWoodTypes.CHORUS);
         // Base potion Potions.f_43602_ brewed with item f_42258_ gives the combustion potion.
         BrewingRecipeRegistry.addRecipe(
         new BetterBrewingRecipe(

@@ -52,8 +52,8 @@ public class ModTeirs{
     public static final ForgeTier AMYTHYST_SUPERTOOLS = new ForgeTier(3,2280,10.5f,5,10,BlockTags.f_144284_,() -> Ingredient.m_43929_(new ItemLike[]{Items.f_151049_ }));
     public static final ForgeTier BISMUTH_SUPERTOOLS = new ForgeTier(3,2538,8f,5.5f,12,BlockTags.f_144284_,() -> Ingredient.m_43929_(new ItemLike[]{ModItems.BISMUTH.get()}));
     public static final ForgeTier OBSIDERALD_SUPERTOOLS = new ForgeTier(4,2796,13.0f,5.7f,13, ModTags.Blocks.NEEDS_NETHERITE_TOOL,() -> Ingredient.m_43929_(new ItemLike[]{ModItems.OBSIDERALD.get()}));
-    public static final ForgeTier ECHO_SUPERTOOLS = new ForgeTier(4,3703,9.5f,6.2f,15,ModTags.Blocks.NEEDS_NETHERITE_TOOL,() -> Ingredient.m_43929_(new ItemLike[]{Items.f_220224_}));
+    public static final ForgeTier ECHO_SUPERTOOLS = new ForgeTier(4,3703,14f,6.2f,15,ModTags.Blocks.NEEDS_NETHERITE_TOOL,() -> Ingredient.m_43929_(new ItemLike[]{Items.f_220224_}));
     public static final ForgeTier BLASRIL_SUPERTOOLS  = new ForgeTier(5,4610,14.5f,7f,18,ModTags.Blocks.NEEDS_BLASRIL_TOOL,() -> Ingredient.m_43929_(new ItemLike[]{ModItems.BLASRIL_CRYSTAL.get()}));
     public static final ForgeTier FASIUM_SUPERTOOLS = new ForgeTier(6,6126,15.5f,8f,20, ModTags.Blocks.NEEDS_FASIUM_TOOL ,() -> Ingredient.m_43929_(new ItemLike[]{ModItems.FASIUM_BARSTAL.get()}));
-    public static final ForgeTier EFRIL_SUPERTOOLS = new ForgeTier(7,9086,17.5f,9.5f,22,ModTags.Blocks.NEEDS_FASIUM_TOOL,() -> Ingredient.m_43929_(new ItemLike[]{ModItems.EFRIL_ALLOY.get()}));
+    public static final ForgeTier EFRIL_SUPERTOOLS = new ForgeTier(7,9086,17.5f,9.5f,22,ModTags.Blocks.NEEDS_EFRIL_TOOL,() -> Ingredient.m_43929_(new ItemLike[]{ModItems.EFRIL_ALLOY.get()}));
 }

@@ -58,8 +58,8 @@ public class ModVillagers {
                             SoundEvents.f_12213_));
 
     /**
-     * Must run after registration, since get() on an unfilled RegistryObject throws. Only
-     * MILK_INFUSER_POI goes through this call.
+     * Must run after registration, since get() on an unfilled RegistryObject throws. Both POI
+     * types go through this call.
      */
     public static void registerPOIs() {
         try {
@@ -67,6 +67,7 @@ public class ModVillagers {
             Method method = ObfuscationReflectionHelper.findMethod(PoiType.class, "registerBlockStates", PoiType.class);
             // The receiver is null because the reflected method is static.
             method.invoke(null, MILK_INFUSER_POI.get());
+            method.invoke(null, MUSIC_DEALER_POI.get());
         } catch (InvocationTargetException | IllegalAccessException e) {
             // Failures are printed, not rethrown, so startup continues even if the station cannot
             // be claimed.

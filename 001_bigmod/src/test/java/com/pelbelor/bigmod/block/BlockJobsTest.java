@@ -89,6 +89,14 @@ class BlockJobsTest {
         Player onClient = new Player(new ClientLevel());
         jumpPad.m_141947_(onClient.f_19853_, POS, jumpPad.m_49966_(), onClient);
         assertFalse(onClient.m_21023_(MobEffects.f_19603_));
+        Block healthPad = ModBlocks.HEALTH_PAD.get();
+        Player hurt = new Player(server);
+        hurt.m_6469_(ModDamageSource.BLUEBERRY_BUSH, 10.0F);
+        for (int tick = 0; tick < 100; tick++) {
+            healthPad.m_141947_(server, POS, healthPad.m_49966_(), hurt);
+            hurt.tickEffects();
+        }
+        assertEquals(12.0F, hurt.health);
     }
 
     @Test

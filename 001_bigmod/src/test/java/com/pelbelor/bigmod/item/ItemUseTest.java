@@ -86,6 +86,9 @@ class ItemUseTest {
         assertEquals(InteractionResult.PASS, chisel.m_41720_().m_6225_(use(player, chisel)));
         assertSame(Blocks.f_50225_, level.m_8055_(CLICKED).m_60734_());
         assertEquals(1, chisel.m_41773_());
+
+        assertTrue(((DiggerItem) chisel.m_41720_()).m_6813_(chisel, level, ModBlocks.FASIUM_BLOCK.get().m_49966_(), CLICKED, player));
+        assertEquals(2, chisel.m_41773_());
     }
 
     @Test
@@ -98,6 +101,7 @@ class ItemUseTest {
         assertEquals(8, level.m_8055_(CLICKED).m_61143_(SmallGeodeBlock.GEODE_LEVEL));
         assertTrue(level.dropped.isEmpty());
 
+        assertFalse(level.m_8055_(CLICKED).m_61143_(SmallGeodeBlock.WATERLOGGED));
         Player player = new Player(level);
         player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.IRON_CHISEL.get()));
         for (int geodeLevel = 8; geodeLevel >= 1; geodeLevel--) {

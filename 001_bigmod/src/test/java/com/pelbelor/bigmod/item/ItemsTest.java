@@ -57,6 +57,7 @@ class ItemsTest {
                 new Row(ModItems.BLASRIL_AXE.get(), ModTeirs.BLASRIL, ModTags.Blocks.NEEDS_BLASRIL_TOOL, ModItems.BLASRIL_CRYSTAL.get()),
                 new Row(ModItems.FASIUM_SHOVEL.get(), ModTeirs.FASIUM, ModTags.Blocks.NEEDS_FASIUM_TOOL, ModItems.FASIUM_BARSTAL.get()),
                 new Row(ModItems.EFRIL_HOE.get(), ModTeirs.EFRIL, ModTags.Blocks.NEEDS_EFRIL_TOOL, ModItems.EFRIL_ALLOY.get()),
+                new Row(ModItems.EFRIL_DRILL.get(), ModTeirs.EFRIL_SUPERTOOLS, ModTags.Blocks.NEEDS_EFRIL_TOOL, ModItems.EFRIL_ALLOY.get()),
                 new Row(ModItems.ECHO_DRILL.get(), ModTeirs.ECHO_SUPERTOOLS, ModTags.Blocks.NEEDS_NETHERITE_TOOL, Items.f_220224_),
                 new Row(ModItems.BISMUTH_CHISEL.get(), ModTeirs.BISMUTH, BlockTags.f_144284_, ModItems.BISMUTH.get()));
         for (Row row : rows) {

@@ -114,7 +114,7 @@ public class ModTeirs {
             () -> Ingredient.m_43929_(ModItems.OBSIDERALD.get()));
 
     public static final ForgeTier ECHO_SUPERTOOLS = new ForgeTier(4, 3703,
-            9.5F, 6.2F, 15, ModTags.Blocks.NEEDS_NETHERITE_TOOL,
+            14F, 6.2F, 15, ModTags.Blocks.NEEDS_NETHERITE_TOOL,
             () -> Ingredient.m_43929_(Items.f_220224_));
 
     public static final ForgeTier BLASRIL_SUPERTOOLS = new ForgeTier(5, 4610,
@@ -126,9 +126,9 @@ public class ModTeirs {
             () -> Ingredient.m_43929_(ModItems.FASIUM_BARSTAL.get()));
 
     /**
-     * Unlike EFRIL above, this tier uses NEEDS_FASIUM_TOOL rather than NEEDS_EFRIL_TOOL.
+     * Like EFRIL above, this tier uses NEEDS_EFRIL_TOOL.
      */
     public static final ForgeTier EFRIL_SUPERTOOLS = new ForgeTier(7, 9086,
-            17.5F, 9.5F, 22, ModTags.Blocks.NEEDS_FASIUM_TOOL,
+            17.5F, 9.5F, 22, ModTags.Blocks.NEEDS_EFRIL_TOOL,
             () -> Ingredient.m_43929_(ModItems.EFRIL_ALLOY.get()));
 }

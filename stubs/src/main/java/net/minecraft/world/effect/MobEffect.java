@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MobEffect: its category and colour, and the tick hooks the host calls
-// (vanilla effects do nothing on a tick here).
+// (vanilla effects other than regeneration do nothing on a tick here).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -21,7 +21,7 @@ public class LivingEntity extends Entity {
     private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
     private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
     private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-    private float health = 20.0F;
+    public float health = 20.0F;
     public final List<DamageSource> damageTaken = new ArrayList<>();
     public final List<EquipmentSlot> brokenItems = new ArrayList<>();
 

@@ -16,16 +16,17 @@ public class HealthPadBlock extends Block {
     }
 
     /**
-     * A living entity on this pad keeps getting a short effect that lasts only while it stays
-     * there.
+     * A living entity on this pad keeps getting regeneration, given again each time the last one
+     * runs out.
      */
     @Override
     public void m_141947_(Level pLevel, BlockPos pPos, BlockState pState, Entity pEntity) {
         // The effect is applied only when m_5776_ is false, and only to living entities.
-        if (!pLevel.m_5776_() && pEntity instanceof LivingEntity livingEntity) {
-            // The duration is 5 ticks at amplifier 0. The effect is reapplied each time the parent
-            // calls this method.
-            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5 ,0));
+        if (!pLevel.m_5776_() && pEntity instanceof LivingEntity livingEntity
+                && !livingEntity.m_21023_(MobEffects.f_19605_)) {
+            // Amplifier 0 heals once every 50 ticks, so the effect lasts 50 ticks and is not
+            // renewed while it runs, or it would never reach a heal.
+            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50 ,0));
         }
         super.m_141947_(pLevel, pPos, pState, pEntity);
     }

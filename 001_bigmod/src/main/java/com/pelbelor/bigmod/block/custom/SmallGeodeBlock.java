@@ -90,8 +90,8 @@ public class SmallGeodeBlock extends Block implements SimpleWaterloggedBlock {
 
     public SmallGeodeBlock(BlockBehaviour.Properties pProperties) {
         super(pProperties);
-        // New blocks start whole, at level 8.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(GEODE_LEVEL, 8));
+        // New blocks start whole, at level 8, and dry.
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(GEODE_LEVEL, 8).m_61124_(WATERLOGGED, false));
     }
 
     public static void dropGeode(Level pLevel, BlockPos pPos) {
@@ -108,7 +108,7 @@ public class SmallGeodeBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     /**
-     * Declared but never added in the state builder below, so states carry no waterlogged value.
+     * Added in the state builder below, since the waterlogged interface reads it from the state.
      */
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
@@ -253,7 +253,7 @@ public class SmallGeodeBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        // Only GEODE_LEVEL is registered as a state property.
-        pBuilder.m_61104_(GEODE_LEVEL);
+        // GEODE_LEVEL and WATERLOGGED are the state properties.
+        pBuilder.m_61104_(GEODE_LEVEL, WATERLOGGED);
     }
 }

@@ -52,16 +52,16 @@ public class ChiselItem extends DiggerItem {
             });
         }
 
-        // The geode block always counts as a successful mine, even when the parent check would
-        // refuse it.
-        return pState.m_60713_(ModBlocks.CHARSTINE_GEODE.get()) || super.m_6813_(pStack, pLevel, pState, pPos, pEntityLiving);
+        // Every block counts as a successful mine, as in the parent, which is not called because it
+        // would wear the stack a second time.
+        return true;
     }
 
     @Override
     public boolean m_8096_(BlockState pBlock) {
-        // Only the geode block gets the correct-tool check; every other tagged block relies on the
-        // tier rules of the parent.
-        return pBlock.m_60713_(ModBlocks.CHARSTINE_GEODE.get());
+        // The geode block always passes the correct-tool check; every other tagged block relies on
+        // the tier rules of the parent.
+        return pBlock.m_60713_(ModBlocks.CHARSTINE_GEODE.get()) || super.m_8096_(pBlock);
     }
 
     @Override

@@ -69,9 +69,9 @@ public class FasiumDetectorItem extends Item {
     }
 
     private void outputValuableCoordinates(BlockPos blockPos, Player player, Block blockBelow) {
-        // The block's translatable name is added to the text here, so the message may show its
-        // internal form instead of the translated name.
-        player.m_213846_(Component.m_237113_("Found " + blockBelow.m_49954_() + " at (" + blockPos.m_123341_() + ", "
+        // The block's translatable name is appended as a component, so the message shows the
+        // translated name.
+        player.m_213846_(Component.m_237113_("Found ").m_7220_(blockBelow.m_49954_()).m_130946_(" at (" + blockPos.m_123341_() + ", "
                 + blockPos.m_123342_() + "," + blockPos.m_123343_() + ")"));
     }
 

@@ -74,7 +74,7 @@ public class FasiumDetectorItem extends Item {
     }
 
     private void outputValuableCoordinates(BlockPos blockPos, Player player, Block blockBelow) {
-        player.m_213846_(Component.m_237113_("Found " + blockBelow.m_49954_() + " at (" + blockPos.m_123341_() + ", " + blockPos.m_123342_() + "," + blockPos.m_123343_() + ")" ));
+        player.m_213846_(Component.m_237113_("Found ").m_7220_(blockBelow.m_49954_()).m_130946_(" at (" + blockPos.m_123341_() + ", " + blockPos.m_123342_() + "," + blockPos.m_123343_() + ")" ));
     }
 
     private boolean isValuableBlock(Block block) {

@@ -8,6 +8,8 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -61,9 +63,9 @@ public class Block extends BlockBehaviour implements ItemLike {
         return f_49792_;
     }
 
-    public String m_49954_() {
+    public MutableComponent m_49954_() {
         ResourceLocation name = Registry.f_122824_.getKey(this);
-        return name == null ? "block.unregistered" : "block." + name.m_135827_() + "." + name.m_135815_();
+        return Component.m_237115_(name == null ? "block.unregistered" : "block." + name.m_135827_() + "." + name.m_135815_());
     }
 
     @Override
