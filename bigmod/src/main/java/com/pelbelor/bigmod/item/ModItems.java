@@ -631,11 +631,7 @@ public class ModItems {
             () -> new ItemNameBlockItem(ModBlocks.CORN_PLANT.get(), new Item.Properties().m_41491_(ModCreativeModeTab.BIG_MOD_TAB_BASIC)));
     public static final RegistryObject<Item> SAP = ITEMS.register("sap",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.BIG_MOD_TAB_BASIC)));
-    /**
-     * The field is named ABCG, but the item is registered as "chewed_gum". Code refers to the
-     * field, while saves and assets refer to the string.
-     */
-    public static final RegistryObject<Item> ABCG = ITEMS.register("chewed_gum",
+    public static final RegistryObject<Item> CHEWED_GUM = ITEMS.register("chewed_gum",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.BIG_MOD_TAB_BASIC)));
     public static final RegistryObject<Item> BERRY_GUM = ITEMS.register("berry_gum",
             () -> new GumFoodItem(new Item.Properties().m_41491_(ModCreativeModeTab.BIG_MOD_TAB_BASIC).m_41489_(ModFoods.GUM).m_41487_(1)));

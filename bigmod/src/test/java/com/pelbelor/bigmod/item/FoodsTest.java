@@ -40,7 +40,7 @@ class FoodsTest {
         ServerPlayer player = hungryPlayer();
         ItemStack gum = new ItemStack(ModItems.GLOW_BERRY_GUM.get());
         ItemStack left = gum.m_41720_().m_5922_(gum, level, player);
-        assertSame(ModItems.ABCG.get(), left.m_41720_());
+        assertSame(ModItems.CHEWED_GUM.get(), left.m_41720_());
         assertEquals(0, gum.m_41613_());
         assertEquals(14, player.m_36324_().m_38702_());
         MobEffectInstance glowing = player.m_21124_(MobEffects.f_19619_);

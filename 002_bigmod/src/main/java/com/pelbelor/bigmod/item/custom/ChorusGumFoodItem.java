@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Food item that, once eaten, tries to move the eater to a random spot nearby and hands back an
- * ABCG item.
+ * chewed gum item.
  */
 public class ChorusGumFoodItem extends Item {
     public ChorusGumFoodItem(Properties properties) {
@@ -72,7 +72,7 @@ public class ChorusGumFoodItem extends Item {
         }
 
         return (pEntityLiving instanceof Player) && ((Player) pEntityLiving).m_150110_().f_35937_ ? itemstack
-                : new ItemStack(ModItems.ABCG.get());
+                : new ItemStack(ModItems.CHEWED_GUM.get());
     }
 
 }

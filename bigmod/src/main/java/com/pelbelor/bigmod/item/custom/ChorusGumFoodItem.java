@@ -66,7 +66,7 @@ public class ChorusGumFoodItem extends Item {
         }
 
         // Players with the creative ability flag keep the stack from eating; everyone else gets a
-        // new ABCG stack.
-        return pEntityLiving instanceof Player && ((Player)pEntityLiving).m_150110_().f_35937_ ? itemstack : new ItemStack(ModItems.ABCG.get());
+        // new chewed gum stack.
+        return pEntityLiving instanceof Player && ((Player)pEntityLiving).m_150110_().f_35937_ ? itemstack : new ItemStack(ModItems.CHEWED_GUM.get());
     }
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Food that, once eaten, leaves an ABCG item in its place unless the eater is a player whose
+ * Food that, once eaten, leaves a chewed gum item in its place unless the eater is a player whose
  * abilities flag is set.
  */
 public class GumFoodItem extends Item {
@@ -23,7 +23,7 @@ public class GumFoodItem extends Item {
         ItemStack itemstack = super.m_5922_(pStack, pLevel, pEntityLiving);
 
         return (pEntityLiving instanceof Player) && ((Player) pEntityLiving).m_150110_().f_35937_ ? itemstack
-                : new ItemStack(ModItems.ABCG.get());
+                : new ItemStack(ModItems.CHEWED_GUM.get());
     }
 
 }

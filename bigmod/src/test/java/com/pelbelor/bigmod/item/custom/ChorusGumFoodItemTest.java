@@ -48,7 +48,7 @@ class ChorusGumFoodItemTest {
             player.m_6034_(10.5, -62, -3.5);
             player.startRiding(new Fox(EntityType.f_20452_, level));
             ItemStack left = gum.m_5922_(new ItemStack(gum), level, player);
-            assertSame(ModItems.ABCG.get(), left.m_41720_());
+            assertSame(ModItems.CHEWED_GUM.get(), left.m_41720_());
             assertFalse(player.m_20159_());
             assertNotEquals(List.of(10.5, -62.0, -3.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
             assertTrue(Math.abs(player.m_20185_() - 10.5) <= 8 && Math.abs(player.m_20189_() + 3.5) <= 8);
