@@ -65,23 +65,23 @@ public class SmallGeodeBlock extends Block implements SimpleWaterloggedBlock {
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         // Values outside 1-8 cannot occur for this property, so the final else only mirrors the
         // level 8 case.
-        int i = pState.m_61143_(GEODE_LEVEL);
+        int geodeLevel = pState.m_61143_(GEODE_LEVEL);
 
-        if (i == 8) {
+        if (geodeLevel == 8) {
             return FULL;
-        } else if (i == 7) {
+        } else if (geodeLevel == 7) {
             return LEVEL_7;
-        } else if (i == 6) {
+        } else if (geodeLevel == 6) {
             return LEVEL_6;
-        } else if (i == 5) {
+        } else if (geodeLevel == 5) {
             return LEVEL_5;
-        } else if (i == 4) {
+        } else if (geodeLevel == 4) {
             return LEVEL_4;
-        } else if (i == 3) {
+        } else if (geodeLevel == 3) {
             return LEVEL_3;
-        } else if (i == 2) {
+        } else if (geodeLevel == 2) {
             return LEVEL_2;
-        } else if (i == 1) {
+        } else if (geodeLevel == 1) {
             return LEVEL_1;
         } else {
             return FULL;
@@ -117,104 +117,104 @@ public class SmallGeodeBlock extends Block implements SimpleWaterloggedBlock {
         // The stack in the hand used decides whether this use chisels; anything unable to perform
         // the chisel action falls through to default block use.
         ItemStack itemstack = pPlayer.m_21120_(pHand);
-        int i = pState.m_61143_(GEODE_LEVEL);
-        boolean flag = false;
+        int geodeLevel = pState.m_61143_(GEODE_LEVEL);
+        boolean chiseled = false;
 
-        if (i == 8) {
+        if (geodeLevel == 8) {
             // The item is read before any change so the use statistic names the tool that made the
             // cut.
             Item item = itemstack.m_41720_();
             if (itemstack.canPerformAction(ModToolActions.CHISEL_CHISEL_GEODE)) {
                 pLevel.m_6263_(pPlayer, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(), SoundEvents.f_12442_, SoundSource.NEUTRAL, 1.0F, 1.0F);
                 dropGeode(pLevel, pPos);
-                flag = true;
+                chiseled = true;
             }
 
             // Stats are awarded only on the server, while the sound and drop run on both sides.
-            if (!pLevel.m_5776_() && flag) {
+            if (!pLevel.m_5776_() && chiseled) {
                 pPlayer.m_36246_(Stats.f_12982_.m_12902_(item));
             }
-        } else if (i == 7) {
+        } else if (geodeLevel == 7) {
             Item item = itemstack.m_41720_();
             if (itemstack.canPerformAction(ModToolActions.CHISEL_CHISEL_GEODE)) {
                 pLevel.m_6263_(pPlayer, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(), SoundEvents.f_12442_, SoundSource.NEUTRAL, 1.0F, 1.0F);
                 dropGeode(pLevel, pPos);
-                flag = true;
+                chiseled = true;
             }
 
-            if (!pLevel.m_5776_() && flag) {
+            if (!pLevel.m_5776_() && chiseled) {
                 pPlayer.m_36246_(Stats.f_12982_.m_12902_(item));
             }
-        } else if (i == 6) {
+        } else if (geodeLevel == 6) {
             Item item = itemstack.m_41720_();
             if (itemstack.canPerformAction(ModToolActions.CHISEL_CHISEL_GEODE)) {
                 pLevel.m_6263_(pPlayer, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(), SoundEvents.f_12442_, SoundSource.NEUTRAL, 1.0F, 1.0F);
                 dropGeode(pLevel, pPos);
-                flag = true;
+                chiseled = true;
             }
 
-            if (!pLevel.m_5776_() && flag) {
+            if (!pLevel.m_5776_() && chiseled) {
                 pPlayer.m_36246_(Stats.f_12982_.m_12902_(item));
             }
-        } else if (i == 5) {
+        } else if (geodeLevel == 5) {
             Item item = itemstack.m_41720_();
             if (itemstack.canPerformAction(ModToolActions.CHISEL_CHISEL_GEODE)) {
                 pLevel.m_6263_(pPlayer, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(), SoundEvents.f_12442_, SoundSource.NEUTRAL, 1.0F, 1.0F);
                 dropGeode(pLevel, pPos);
-                flag = true;
+                chiseled = true;
             }
 
-            if (!pLevel.m_5776_() && flag) {
+            if (!pLevel.m_5776_() && chiseled) {
                 pPlayer.m_36246_(Stats.f_12982_.m_12902_(item));
             }
-        } else if (i == 4) {
+        } else if (geodeLevel == 4) {
             Item item = itemstack.m_41720_();
             if (itemstack.canPerformAction(ModToolActions.CHISEL_CHISEL_GEODE)) {
                 pLevel.m_6263_(pPlayer, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(), SoundEvents.f_12442_, SoundSource.NEUTRAL, 1.0F, 1.0F);
                 dropGeode(pLevel, pPos);
-                flag = true;
+                chiseled = true;
             }
 
-            if (!pLevel.m_5776_() && flag) {
+            if (!pLevel.m_5776_() && chiseled) {
                 pPlayer.m_36246_(Stats.f_12982_.m_12902_(item));
             }
-        } else if (i == 3) {
+        } else if (geodeLevel == 3) {
             Item item = itemstack.m_41720_();
             if (itemstack.canPerformAction(ModToolActions.CHISEL_CHISEL_GEODE)) {
                 pLevel.m_6263_(pPlayer, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(), SoundEvents.f_12442_, SoundSource.NEUTRAL, 1.0F, 1.0F);
                 dropGeode(pLevel, pPos);
-                flag = true;
+                chiseled = true;
             }
 
-            if (!pLevel.m_5776_() && flag) {
+            if (!pLevel.m_5776_() && chiseled) {
                 pPlayer.m_36246_(Stats.f_12982_.m_12902_(item));
             }
-        } else if (i == 2) {
+        } else if (geodeLevel == 2) {
             Item item = itemstack.m_41720_();
             if (itemstack.canPerformAction(ModToolActions.CHISEL_CHISEL_GEODE)) {
                 pLevel.m_6263_(pPlayer, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(), SoundEvents.f_12442_, SoundSource.NEUTRAL, 1.0F, 1.0F);
                 dropGeode(pLevel, pPos);
-                flag = true;
+                chiseled = true;
             }
 
-            if (!pLevel.m_5776_() && flag) {
+            if (!pLevel.m_5776_() && chiseled) {
                 pPlayer.m_36246_(Stats.f_12982_.m_12902_(item));
             }
-        } else if (i == 1) {
+        } else if (geodeLevel == 1) {
             Item item = itemstack.m_41720_();
             if (itemstack.canPerformAction(ModToolActions.CHISEL_CHISEL_GEODE)) {
                 // The last cut plays no sound here, unlike levels 2 to 8, because the block is
                 // about to be destroyed.
                 dropGeode(pLevel, pPos);
-                flag = true;
+                chiseled = true;
             }
 
-            if (!pLevel.m_5776_() && flag) {
+            if (!pLevel.m_5776_() && chiseled) {
                 pPlayer.m_36246_(Stats.f_12982_.m_12902_(item));
             }
         }
 
-        if (flag) {
+        if (chiseled) {
             // A successful cut always lowers the level by one after the chunk has dropped.
             reduceGeodeNumber(pLevel, pState, pPos, pPlayer);
 
@@ -230,21 +230,21 @@ public class SmallGeodeBlock extends Block implements SimpleWaterloggedBlock {
      * without its own drops, so the last chunk comes only from dropGeode.
      */
     public void reduceGeodeNumber(Level pLevel, BlockState pState, BlockPos pPos, Player pPlayer) {
-        int i = pState.m_61143_(GEODE_LEVEL);
+        int geodeLevel = pState.m_61143_(GEODE_LEVEL);
 
-        if (i == 8) {
+        if (geodeLevel == 8) {
             pLevel.m_7731_(pPos, pState.m_61124_(GEODE_LEVEL, 7), 3);
-        } else if (i == 7) {
+        } else if (geodeLevel == 7) {
             pLevel.m_7731_(pPos, pState.m_61124_(GEODE_LEVEL, 6), 3);
-        } else if (i == 6) {
+        } else if (geodeLevel == 6) {
             pLevel.m_7731_(pPos, pState.m_61124_(GEODE_LEVEL, 5), 3);
-        } else if (i == 5) {
+        } else if (geodeLevel == 5) {
             pLevel.m_7731_(pPos, pState.m_61124_(GEODE_LEVEL, 4), 3);
-        } else if (i == 4) {
+        } else if (geodeLevel == 4) {
             pLevel.m_7731_(pPos, pState.m_61124_(GEODE_LEVEL, 3), 3);
-        } else if (i == 3) {
+        } else if (geodeLevel == 3) {
             pLevel.m_7731_(pPos, pState.m_61124_(GEODE_LEVEL, 2), 3);
-        } else if (i == 2) {
+        } else if (geodeLevel == 2) {
             pLevel.m_7731_(pPos, pState.m_61124_(GEODE_LEVEL, 1), 3);
         } else {
             pLevel.m_46961_(pPos, false);
