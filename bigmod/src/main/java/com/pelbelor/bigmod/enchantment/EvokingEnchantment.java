@@ -21,13 +21,12 @@ public class EvokingEnchantment extends Enchantment {
         // ServerLevel here; the other side spawns nothing.
         if (!pAttacker.f_19853_.m_5776_()) {
             ServerLevel serverLevel = (ServerLevel) pAttacker.f_19853_;
-            var pos = pTarget.m_20183_();
             // Only level 1 spawns anything, and the reported maximum is also 1, so one entity is
             // spawned per call at the target's block position.
             if (pLevel == 1) {
                 // Both owner arguments are null, so the spawned entity is tied to no player or
                 // item stack.
-                EntityType.f_20569_.m_20592_(serverLevel, null, null, pos, MobSpawnType.TRIGGERED, true, true);
+                EntityType.f_20569_.m_20592_(serverLevel, null, null, pTarget.m_20183_(), MobSpawnType.TRIGGERED, true, true);
             }
         }
     }

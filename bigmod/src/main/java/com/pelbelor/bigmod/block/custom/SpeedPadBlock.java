@@ -22,9 +22,7 @@ public class SpeedPadBlock extends Block {
         if (!pLevel.m_5776_() && pEntity instanceof LivingEntity livingEntity) {
             // Lasts 5 ticks at amplifier 5 (level 6), so it ends almost at once unless the entity
             // keeps stepping on the pad and renewing it.
-            MobEffectInstance effect = new MobEffectInstance(MobEffects.f_19596_,
-                    5, 5);
-            livingEntity.m_7292_(effect);
+            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 5));
         }
 
         super.m_141947_(pLevel, pPos, pState, pEntity);

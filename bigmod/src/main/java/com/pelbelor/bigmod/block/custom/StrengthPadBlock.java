@@ -22,9 +22,7 @@ public class StrengthPadBlock extends Block {
         if (!pLevel.m_5776_() && pEntity instanceof LivingEntity livingEntity) {
             // 5 ticks at amplifier 0, level 1; it fades soon after the entity steps off and is
             // renewed on each step.
-            MobEffectInstance effect = new MobEffectInstance(MobEffects.f_19600_,
-                    5, 0);
-            livingEntity.m_7292_(effect);
+            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 0));
         }
 
         super.m_141947_(pLevel, pPos, pState, pEntity);

@@ -21,9 +21,7 @@ public class VisionPadBlock extends Block {
         // still runs for all.
         if (!pLevel.m_5776_() && pEntity instanceof LivingEntity livingEntity) {
             // 5 ticks at amplifier 0, so it holds only while stepping renews it.
-            MobEffectInstance effect = new MobEffectInstance(MobEffects.f_19611_,
-                    5, 0);
-            livingEntity.m_7292_(effect);
+            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 5, 0));
         }
 
         super.m_141947_(pLevel, pPos, pState, pEntity);

@@ -79,12 +79,10 @@ public class ChiselItem extends DiggerItem {
         BlockState blockstate = level.m_8055_(blockpos);
         // The swap is decided through the tool-modified-state hook with simulate set to false, so
         // other mods' listeners on this action can change or cancel the result.
-        Optional<BlockState> modifiedState = Optional.ofNullable(blockstate.getToolModifiedState(pContext, ModToolActions.CHISEL_CHISEL_BLOCK, false));
+        Optional<BlockState> chiseledState = Optional.ofNullable(blockstate.getToolModifiedState(pContext, ModToolActions.CHISEL_CHISEL_BLOCK, false));
         ItemStack itemstack = pContext.m_43722_();
-        Optional<BlockState> chiseledState = Optional.empty();
-        if(modifiedState.isPresent()) {
+        if(chiseledState.isPresent()) {
             level.m_5594_(player, blockpos, SoundEvents.f_12446_, SoundSource.BLOCKS, 1, 1);
-            chiseledState = modifiedState;
         }
 
         if (chiseledState.isPresent()) {

@@ -37,7 +37,7 @@ public class ChorusGumFoodItem extends Item {
                 double x = pEntityLiving.m_20185_() + (pEntityLiving.m_217043_().m_188500_() - 0.5D) * 16.0D;
                 // The target height is kept between the lowest built height and the top of the
                 // world, so a jump never aims outside it.
-                double y = Mth.m_14008_(pEntityLiving.m_20186_() + (double)(pEntityLiving.m_217043_().m_188503_(16) - 8), pLevel.m_141937_(), pLevel.m_141937_() + ((ServerLevel)pLevel).m_143344_() - 1);
+                double y = Mth.m_14008_(pEntityLiving.m_20186_() + (pEntityLiving.m_217043_().m_188503_(16) - 8), pLevel.m_141937_(), pLevel.m_141937_() + ((ServerLevel)pLevel).m_143344_() - 1);
                 double z = pEntityLiving.m_20189_() + (pEntityLiving.m_217043_().m_188500_() - 0.5D) * 16.0D;
                 if (pEntityLiving.m_20159_()) {
                     pEntityLiving.m_8127_();
@@ -53,7 +53,7 @@ public class ChorusGumFoodItem extends Item {
                     SoundEvent soundevent = pEntityLiving instanceof Fox ? SoundEvents.f_11953_ : SoundEvents.f_11757_;
                     // The sound plays at the starting point for nearby players, and the eater also
                     // plays it at the landing spot.
-                    pLevel.m_6263_((Player)null, startX, startY, startZ, soundevent, SoundSource.PLAYERS, 1.0F, 1.0F);
+                    pLevel.m_6263_(null, startX, startY, startZ, soundevent, SoundSource.PLAYERS, 1.0F, 1.0F);
                     pEntityLiving.m_5496_(soundevent, 1.0F, 1.0F);
                     break;
                 }
