@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: loading fills every register and runs common and client setup. */
+/** Loading fills every register and runs common and client setup. */
 class LoadingTest {
     @BeforeAll
     static void load() {

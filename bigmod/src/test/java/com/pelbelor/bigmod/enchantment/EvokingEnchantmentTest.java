@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 20: the evoking enchantment's post-attack. */
+/** The evoking enchantment's post-attack. */
 class EvokingEnchantmentTest {
     @BeforeAll
     static void load() {

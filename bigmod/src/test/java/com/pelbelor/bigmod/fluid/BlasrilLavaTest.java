@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 26: blasril lava's fluid type, fluids, liquid block and bucket, joined. */
+/** Blasril lava's fluid type, fluids, liquid block and bucket, joined. */
 class BlasrilLavaTest {
     @BeforeAll
     static void load() {

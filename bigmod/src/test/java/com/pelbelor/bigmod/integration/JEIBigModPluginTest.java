@@ -27,7 +27,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 18: the JEI plugin registers the infusing category and the shipped recipes; the category lays out four slots. */
+/** The JEI plugin registers the infusing category and the shipped recipes; the category lays out four slots. */
 class JEIBigModPluginTest {
     @BeforeAll
     static void load() {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: eating feeds and shrinks the stack; gums, bowl and milks hand back their leftovers; effects. */
+/** Eating feeds and shrinks the stack; gums, bowl and milks hand back their leftovers; effects. */
 class FoodsTest {
     private final ServerLevel level = new ServerLevel();
 

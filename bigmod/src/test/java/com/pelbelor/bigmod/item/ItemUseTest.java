@@ -36,7 +36,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8, 9, 10 and 27: fasium detector, chisel, charstine geode and multipearl. */
+/** Fasium detector, chisel, charstine geode and multipearl. */
 class ItemUseTest {
     private static final BlockPos CLICKED = new BlockPos(3, 10, -2);
     private static final BlockHitResult HIT = new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, CLICKED, false);

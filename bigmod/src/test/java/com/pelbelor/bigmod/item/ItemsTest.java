@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 3, 4, 23, 28: creative tab icons, tool tiers, armor, music discs, propite fuel. */
+/** Creative tab icons, tool tiers, armor, music discs, propite fuel. */
 class ItemsTest {
     @BeforeAll
     static void load() {

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 24: the eleven global loot modifiers, decoded from data and applied to loot. */
+/** The eleven global loot modifiers, decoded from data and applied to loot. */
 class LootModifiersTest {
     private record Row(RegistryObject<Codec<? extends IGlobalLootModifier>> codec, Class<?> type,
             RegistryObject<Item> item, String table, float chance) {

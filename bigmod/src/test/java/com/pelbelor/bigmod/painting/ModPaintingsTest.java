@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 22: the nine painting variants with their sizes. */
+/** The nine painting variants with their sizes. */
 class ModPaintingsTest {
     @BeforeAll
     static void load() {

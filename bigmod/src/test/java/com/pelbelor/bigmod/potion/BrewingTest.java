@@ -24,7 +24,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 19: the three brewing recipes of setup and the combustion effect. */
+/** The three brewing recipes of setup and the combustion effect. */
 class BrewingTest {
     @BeforeAll
     static void load() {

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 21: the incantationer works at the milk infuser station, the music dealer at its block. */
+/** The incantationer works at the milk infuser station, the music dealer at its block. */
 class ModVillagersTest {
     @BeforeAll
     static void load() {

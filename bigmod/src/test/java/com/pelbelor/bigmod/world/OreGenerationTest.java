@@ -38,7 +38,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 25: the five placed ore features and the biomes they reach. */
+/** The five placed ore features and the biomes they reach. */
 class OreGenerationTest {
     private static final GenerationStep.Decoration ORES = GenerationStep.Decoration.UNDERGROUND_ORES;
     private static final Map<Biome.BiomeCategory, List<RegistryObject<PlacedFeature>>> BY_DIMENSION = Map.of(

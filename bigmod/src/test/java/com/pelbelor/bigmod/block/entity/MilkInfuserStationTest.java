@@ -39,7 +39,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 17: the milk infuser station infuses, opens its menu and its client screen. */
+/** The milk infuser station infuses, opens its menu and its client screen. */
 class MilkInfuserStationTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: the sign items, their standing and wall signs of the mod's wood types and sign block entity. */
+/** The sign items, their standing and wall signs of the mod's wood types and sign block entity. */
 class SignsTest {
     @BeforeAll
     static void load() {

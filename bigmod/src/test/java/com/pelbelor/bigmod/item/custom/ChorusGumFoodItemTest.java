@@ -25,7 +25,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: chorus gum dismounts its eater and moves it nearby, inside the build height, unless the teleport event is cancelled. */
+/** Chorus gum dismounts its eater and moves it nearby, inside the build height, unless the teleport event is cancelled. */
 class ChorusGumFoodItemTest {
     private static boolean cancel;
 

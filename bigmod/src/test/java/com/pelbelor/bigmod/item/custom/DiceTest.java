@@ -23,7 +23,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the dice roll in the main hand on the server only, within their range, with a cooldown. */
+/** The dice roll in the main hand on the server only, within their range, with a cooldown. */
 class DiceTest {
     @BeforeAll
     static void load() {

@@ -42,8 +42,8 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11-15: pads, blueberry bush, corn plant, echo chamber shape, flammable woods. */
-class BlockJobsTest {
+/** Pads, blueberry bush, corn plant, echo chamber shape, flammable woods. */
+class BlocksTest {
     private static final BlockPos POS = new BlockPos(1, 64, 1);
     private static final BlockHitResult HIT = new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, POS, false);
 
